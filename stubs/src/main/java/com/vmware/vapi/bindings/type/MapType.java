@@ -1,0 +1,23 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.bindings.type;
+
+/** A map from keys of one type to values of another. */
+public class MapType implements Type {
+
+    private final Type keyType;
+
+    private final Type valueType;
+
+    public MapType(Type keyType, Type valueType) {
+        this.keyType = keyType;
+        this.valueType = valueType;
+    }
+
+    public Type getKeyType() {
+        return keyType;
+    }
+
+    public Type getValueType() {
+        return valueType;
+    }
+}

@@ -1,0 +1,6 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.bindings.type;
+
+/** No value. */
+public class VoidType implements Type {
+}

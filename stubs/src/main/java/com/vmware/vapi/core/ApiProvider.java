@@ -1,0 +1,10 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.core;
+
+import com.vmware.vapi.data.StructValue;
+
+/** The server side of the stubs: runs one operation of one service on its input. */
+public interface ApiProvider {
+
+    MethodResult invoke(String serviceId, String operationId, StructValue input);
+}

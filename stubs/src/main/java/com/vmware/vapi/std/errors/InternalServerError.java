@@ -1,0 +1,10 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.std.errors;
+
+/** The server failed in an unexpected way. */
+public class InternalServerError extends Error {
+
+    public InternalServerError(String message) {
+        super(message);
+    }
+}

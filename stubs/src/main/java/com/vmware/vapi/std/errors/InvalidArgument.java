@@ -1,0 +1,10 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.std.errors;
+
+/** An argument of the call is not valid. */
+public class InvalidArgument extends Error {
+
+    public InvalidArgument(String message) {
+        super(message);
+    }
+}

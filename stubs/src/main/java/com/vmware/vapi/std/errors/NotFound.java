@@ -1,0 +1,10 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.std.errors;
+
+/** The resource the call names does not exist. */
+public class NotFound extends Error {
+
+    public NotFound(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.std.errors;
+
+/** The service cannot take the call now. */
+public class ServiceUnavailable extends Error {
+
+    public ServiceUnavailable(String message) {
+        super(message);
+    }
+}

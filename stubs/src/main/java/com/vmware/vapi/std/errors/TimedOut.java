@@ -1,0 +1,10 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.std.errors;
+
+/** The operation did not finish in time. */
+public class TimedOut extends Error {
+
+    public TimedOut(String message) {
+        super(message);
+    }
+}

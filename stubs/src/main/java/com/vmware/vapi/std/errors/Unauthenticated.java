@@ -1,0 +1,10 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.std.errors;
+
+/** The caller is not authenticated. */
+public class Unauthenticated extends Error {
+
+    public Unauthenticated(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+package com.vmware.vapi.std.errors;
+
+/** The operation is not supported for the resource. */
+public class Unsupported extends Error {
+
+    public Unsupported(String message) {
+        super(message);
+    }
+}
