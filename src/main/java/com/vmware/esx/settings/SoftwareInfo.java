@@ -29,15 +29,6 @@ public final class SoftwareInfo
      */
     protected StructValue __dynamicStructureFields;
 
-    /**
-     * Enables dynamic structure to be constructed
-     *
-     * @param dynamicStructureFields
-     */
-    protected SoftwareInfo(StructValue dynamicStructureFields) {
-        this.__dynamicStructureFields = dynamicStructureFields;
-    }
-
     public SoftwareInfo() {
     }
 

@@ -83,15 +83,6 @@ public interface DesiredStateTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        /**
-         * Enables dynamic structure to be constructed
-         *
-         * @param dynamicStructureFields
-         */
-        protected DesiredStateSpec(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public DesiredStateSpec() {
         }
 
@@ -240,15 +231,6 @@ public interface DesiredStateTypes {
          * Holds fields beyond notifications along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        /**
-         * Enables dynamic structure to be constructed
-         *
-         * @param dynamicStructureFields
-         */
-        protected ValidateResult(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public ValidateResult() {
         }

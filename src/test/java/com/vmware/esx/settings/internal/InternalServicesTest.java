@@ -85,6 +85,10 @@ class InternalServicesTest {
 
         server.fail(Configuration._VAPI_SERVICE_ID, "get", "com.vmware.vapi.std.errors.not_found");
         assertThrows(NotFound.class, () -> configuration.get("domain-c3"));
+        // get does not declare unsupported, so that reply is no Unsupported
+        server.fail(Configuration._VAPI_SERVICE_ID, "get", "com.vmware.vapi.std.errors.unsupported");
+        assertFalse(assertThrows(RuntimeException.class, () -> configuration.get("domain-c3"))
+                instanceof com.vmware.vapi.std.errors.Error);
     }
 
     @Test
@@ -179,5 +183,33 @@ class InternalServicesTest {
         assertEquals(new StringValue("n"), summary._getDataValue().getField("note"));
         assertThrows(BindingsException.class, () -> summary._setDynamicField("cluster", new StringValue("x")));
         assertThrows(BindingsException.class, () -> summary._getDynamicField("cluster"));
+    }
+
+    @Test
+    void structsCompareByValueAndConvertByTypeName() {
+        ConfigurationTypes.Info info = new ConfigurationTypes.Info.Builder("{}").build();
+        ConfigurationTypes.Info same = new ConfigurationTypes.Info.Builder("{}").build();
+        assertEquals(info, same);
+        assertEquals(info.hashCode(), same.hashCode());
+        assertTrue(info.toString().contains("{}"));
+        same._setDynamicField("extra", new StringValue("x"));
+        assertFalse(info.equals(same));
+
+        assertTrue(same._hasTypeNameOf(ConfigurationTypes.Info.class));
+        assertFalse(same._hasTypeNameOf(ClusterInfo.class));
+        ConfigurationTypes.Info copy = same._convertTo(ConfigurationTypes.Info.class);
+        assertEquals("{}", copy.getConfig());
+        assertEquals(new StringValue("x"), copy._getDynamicField("extra"));
+        assertEquals(ConfigurationTypes.Info._getCanonicalTypeName(), copy._getCanonicalName());
+    }
+
+    @Test
+    void testFactoryMakesStubsWithTheUpdatedStubFactory() {
+        TestFactory testFactory = TestFactory.getFactory(factory, new StubConfiguration());
+        StandInApiProvider second = new StandInApiProvider();
+        testFactory.updateStubConfiguration(new StubFactory(second), new StubConfiguration());
+        testFactory.errorSeedService().clear(new ErrorSeedTypes.ClearSpec.Builder(Set.of("x")).build());
+        assertEquals(1, second.calls().size());
+        assertTrue(server.calls().isEmpty());
     }
 }

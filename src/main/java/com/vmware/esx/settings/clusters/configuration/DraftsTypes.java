@@ -33,15 +33,6 @@ public interface DraftsTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        /**
-         * Enables dynamic structure to be constructed
-         *
-         * @param dynamicStructureFields
-         */
-        protected Metadata(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public Metadata() {
         }
 
@@ -169,15 +160,6 @@ public interface DraftsTypes {
          * Holds the content of this structure along with its type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        /**
-         * Enables dynamic structure to be constructed
-         *
-         * @param dynamicStructureFields
-         */
-        protected Info(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public Info() {
         }
@@ -307,15 +289,6 @@ public interface DraftsTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        /**
-         * Enables dynamic structure to be constructed
-         *
-         * @param dynamicStructureFields
-         */
-        protected CreateSpec(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public CreateSpec() {
         }
 
@@ -444,15 +417,6 @@ public interface DraftsTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        /**
-         * Enables dynamic structure to be constructed
-         *
-         * @param dynamicStructureFields
-         */
-        protected UpdateSpec(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public UpdateSpec() {
         }
 
@@ -580,15 +544,6 @@ public interface DraftsTypes {
          * Holds the content of this structure along with its type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        /**
-         * Enables dynamic structure to be constructed
-         *
-         * @param dynamicStructureFields
-         */
-        protected CommitSpec(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public CommitSpec() {
         }

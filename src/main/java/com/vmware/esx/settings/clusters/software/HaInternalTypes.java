@@ -47,10 +47,6 @@ public interface HaInternalTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        protected ApplySpec(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public ApplySpec() {
         }
 
@@ -231,10 +227,6 @@ public interface HaInternalTypes {
          * Holds the fields beyond the static ones, along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        protected ApplyStatus(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public ApplyStatus() {
         }
@@ -456,10 +448,6 @@ public interface HaInternalTypes {
          * Holds the fields beyond the static ones, along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        protected ApplyResult(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public ApplyResult() {
         }

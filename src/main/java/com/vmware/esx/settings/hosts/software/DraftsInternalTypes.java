@@ -33,15 +33,6 @@ public interface DraftsInternalTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        /**
-         * Enables dynamic structure to be constructed
-         *
-         * @param dynamicStructureFields
-         */
-        protected CreateResult(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public CreateResult() {
         }
 
@@ -169,15 +160,6 @@ public interface DraftsInternalTypes {
          * Holds the content of this structure along with its type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        /**
-         * Enables dynamic structure to be constructed
-         *
-         * @param dynamicStructureFields
-         */
-        protected ImportSpec(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public ImportSpec() {
         }

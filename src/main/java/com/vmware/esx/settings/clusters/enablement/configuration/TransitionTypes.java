@@ -59,10 +59,6 @@ public interface TransitionTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        protected ReferenceHost(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public ReferenceHost() {
         }
 
@@ -272,10 +268,6 @@ public interface TransitionTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        protected State(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public State() {
         }
 
@@ -441,10 +433,6 @@ public interface TransitionTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        protected Info(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public Info() {
         }
 
@@ -601,10 +589,6 @@ public interface TransitionTypes {
          * Holds the fields beyond the static ones, along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        protected EligibilityResult(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public EligibilityResult() {
         }

@@ -60,10 +60,6 @@ public interface SolutionsInternalTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        protected ApplySpec(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public ApplySpec() {
         }
 
@@ -246,10 +242,6 @@ public interface SolutionsInternalTypes {
          * Holds the fields beyond the static ones, along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        protected ApplyStatus(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public ApplyStatus() {
         }
@@ -472,10 +464,6 @@ public interface SolutionsInternalTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        protected ApplyResult(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public ApplyResult() {
         }
 
@@ -637,10 +625,6 @@ public interface SolutionsInternalTypes {
          * Holds the fields beyond the static ones, along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        protected RemoveSpec(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public RemoveSpec() {
         }
@@ -837,10 +821,6 @@ public interface SolutionsInternalTypes {
          * Holds the fields beyond the static ones, along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        protected RemoveStatus(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public RemoveStatus() {
         }
@@ -1064,10 +1044,6 @@ public interface SolutionsInternalTypes {
          * Holds the fields beyond the static ones, along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        protected RemoveResult(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public RemoveResult() {
         }

@@ -78,10 +78,6 @@ public interface NsxInternalTypes {
          */
         protected StructValue __dynamicStructureFields;
 
-        protected ApplySpec(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
-
         public ApplySpec() {
         }
 
@@ -279,10 +275,6 @@ public interface NsxInternalTypes {
          * Holds the fields beyond the static ones, along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        protected ApplyStatus(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public ApplyStatus() {
         }
@@ -532,10 +524,6 @@ public interface NsxInternalTypes {
          * Holds the fields beyond the static ones, along with the struct's type name.
          */
         protected StructValue __dynamicStructureFields;
-
-        protected ApplyResult(StructValue dynamicStructureFields) {
-            this.__dynamicStructureFields = dynamicStructureFields;
-        }
 
         public ApplyResult() {
         }
