@@ -1,4 +1,4 @@
-/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+/* Replacement for outside runtime code, written from its callers in this project. */
 package com.vmware.vapi.bindings.type;
 
 /** The identifier of a resource, a String in Java; this replacement does not check its resource type. */

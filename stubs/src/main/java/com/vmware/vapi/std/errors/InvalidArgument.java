@@ -1,4 +1,4 @@
-/* Replacement for outside runtime code (the vAPI runtime), written from its callers in this project. */
+/* Replacement for outside runtime code, written from its callers in this project. */
 package com.vmware.vapi.std.errors;
 
 /** An argument of the call is not valid. */
