@@ -1,8 +1,9 @@
 package com.vmware.esx.settings;
 
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
+
 import com.vmware.vapi.bindings.type.StructType;
 import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -99,10 +100,5 @@ public class StructDefinitions {
     private static StructType softwareInfoInit() {
         return new StructType("com.vmware.esx.settings.software_info", new LinkedHashMap<String, Type>(),
                 SoftwareInfo.class, null, false, null, new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
     }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.clusters;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the clusters.software structures. No file names their fields, so each
@@ -32,9 +29,4 @@ public class SoftwareDefinitions {
     public static final StructType entityCheckResult = emptyStruct("com.vmware.esx.settings.clusters.software.entity_check_result");
 
     public static final StructType checkResult = emptyStruct("com.vmware.esx.settings.clusters.software.check_result");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.depot_content;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the depot_content.base_images structures. No file names their fields, so each
@@ -16,9 +13,4 @@ public class BaseImagesDefinitions {
     public static final StructType summary = emptyStruct("com.vmware.esx.settings.depot_content.base_images.summary");
 
     public static final StructType filterSpec = emptyStruct("com.vmware.esx.settings.depot_content.base_images.filter_spec");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.depot_content;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the depot_content.components structures. No file names their fields, so each
@@ -18,9 +15,4 @@ public class ComponentsDefinitions {
     public static final StructType componentVersionSummary = emptyStruct("com.vmware.esx.settings.depot_content.components.component_version_summary");
 
     public static final StructType filterSpec = emptyStruct("com.vmware.esx.settings.depot_content.components.filter_spec");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.depots;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the depots structures. No file names their fields, so each
@@ -40,9 +37,4 @@ public class StructDefinitions {
     public static final StructType componentSummary = emptyStruct("com.vmware.esx.settings.depots.component_summary");
 
     public static final StructType metadataInfo = emptyStruct("com.vmware.esx.settings.depots.metadata_info");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.depots;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the depots.umds structures. No file names their fields, so each
@@ -22,9 +19,4 @@ public class UmdsDefinitions {
     public static final StructType precheckResult = emptyStruct("com.vmware.esx.settings.depots.umds.precheck_result");
 
     public static final StructType deleteResult = emptyStruct("com.vmware.esx.settings.depots.umds.delete_result");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

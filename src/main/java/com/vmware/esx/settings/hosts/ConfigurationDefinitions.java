@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.hosts;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the hosts.configuration structures. No file names their fields, so each
@@ -14,9 +11,4 @@ import java.util.LinkedHashMap;
 public class ConfigurationDefinitions {
 
     public static final StructType extractResult = emptyStruct("com.vmware.esx.settings.hosts.configuration.extract_result");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

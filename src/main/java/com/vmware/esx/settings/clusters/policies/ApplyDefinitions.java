@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.clusters.policies;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the clusters.policies.apply structures. No file names their fields, so each
@@ -16,9 +13,4 @@ public class ApplyDefinitions {
     public static final StructType failureAction = emptyStruct("com.vmware.esx.settings.clusters.policies.apply.failure_action");
 
     public static final StructType configuredPolicySpec = emptyStruct("com.vmware.esx.settings.clusters.policies.apply.configured_policy_spec");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.clusters.software;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the clusters.software.drafts_internal structures. No file names their fields, so each
@@ -20,9 +17,4 @@ public class DraftsInternalDefinitions {
     public static final StructType createResult = emptyStruct("com.vmware.esx.settings.clusters.software.drafts_internal.create_result");
 
     public static final StructType importSpec = emptyStruct("com.vmware.esx.settings.clusters.software.drafts_internal.import_spec");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.depot_content.add_ons;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the depot_content.add_ons.versions structures. No file names their fields, so each
@@ -18,9 +15,4 @@ public class VersionsDefinitions {
     public static final StructType componentInfo = emptyStruct("com.vmware.esx.settings.depot_content.add_ons.versions.component_info");
 
     public static final StructType info = emptyStruct("com.vmware.esx.settings.depot_content.add_ons.versions.info");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.hosts.software;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the hosts.software.drafts structures. No file names their fields, so each
@@ -26,9 +23,4 @@ public class DraftsDefinitions {
     public static final StructType commitSpec = emptyStruct("com.vmware.esx.settings.hosts.software.drafts.commit_spec");
 
     public static final StructType importSpec = emptyStruct("com.vmware.esx.settings.hosts.software.drafts.import_spec");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.clusters.policies.apply;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the clusters.policies.apply.reset_info structures. No file names their fields, so each
@@ -30,9 +27,4 @@ public class ResetInfoDefinitions {
     public static final StructType enforceHclValidationResetInfo = emptyStruct("com.vmware.esx.settings.clusters.policies.apply.reset_info.enforce_hcl_validation_reset_info");
 
     public static final StructType configuredPolicyResetInfo = emptyStruct("com.vmware.esx.settings.clusters.policies.apply.reset_info.configured_policy_reset_info");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

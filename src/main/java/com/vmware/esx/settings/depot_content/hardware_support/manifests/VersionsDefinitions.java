@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.depot_content.hardware_support.manifests;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the depot_content.hardware_support.manifests.versions structures. No file names their fields, so each
@@ -22,9 +19,4 @@ public class VersionsDefinitions {
     public static final StructType hardwareSupportSourceInfo = emptyStruct("com.vmware.esx.settings.depot_content.hardware_support.manifests.versions.hardware_support_source_info");
 
     public static final StructType info = emptyStruct("com.vmware.esx.settings.depot_content.hardware_support.manifests.versions.info");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.hosts.policies.apply;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the hosts.policies.apply.reset_info structures. No file names their fields, so each
@@ -22,9 +19,4 @@ public class ResetInfoDefinitions {
     public static final StructType enableQuickBootResetInfo = emptyStruct("com.vmware.esx.settings.hosts.policies.apply.reset_info.enable_quick_boot_reset_info");
 
     public static final StructType configuredPolicyResetInfo = emptyStruct("com.vmware.esx.settings.hosts.policies.apply.reset_info.configured_policy_reset_info");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

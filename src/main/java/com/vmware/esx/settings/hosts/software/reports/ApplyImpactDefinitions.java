@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.hosts.software.reports;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the hosts.software.reports.apply_impact structures. No file names their fields, so each
@@ -16,9 +13,4 @@ public class ApplyImpactDefinitions {
     public static final StructType impact = emptyStruct("com.vmware.esx.settings.hosts.software.reports.apply_impact.impact");
 
     public static final StructType hostImpact = emptyStruct("com.vmware.esx.settings.hosts.software.reports.apply_impact.host_impact");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

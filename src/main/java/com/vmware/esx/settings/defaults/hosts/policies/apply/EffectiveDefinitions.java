@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.defaults.hosts.policies.apply;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the defaults.hosts.policies.apply.effective structures. No file names their fields, so each
@@ -16,9 +13,4 @@ public class EffectiveDefinitions {
     public static final StructType failureAction = emptyStruct("com.vmware.esx.settings.defaults.hosts.policies.apply.effective.failure_action");
 
     public static final StructType effectivePolicySpec = emptyStruct("com.vmware.esx.settings.defaults.hosts.policies.apply.effective.effective_policy_spec");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }

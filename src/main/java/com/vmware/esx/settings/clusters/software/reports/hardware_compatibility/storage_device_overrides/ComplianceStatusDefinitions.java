@@ -1,11 +1,8 @@
 package com.vmware.esx.settings.clusters.software.reports.hardware_compatibility.storage_device_overrides;
 
-import com.vmware.vapi.bindings.type.StructType;
-import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.data.StructValue;
+import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import com.vmware.vapi.bindings.type.StructType;
 
 /**
  * Type descriptions for the clusters.software.reports.hardware_compatibility.storage_device_overrides.compliance_status structures. No file names their fields, so each
@@ -18,9 +15,4 @@ public class ComplianceStatusDefinitions {
     public static final StructType reclassificationSpec = emptyStruct("com.vmware.esx.settings.clusters.software.reports.hardware_compatibility.storage_device_overrides.compliance_status.reclassification_spec");
 
     public static final StructType updateSpec = emptyStruct("com.vmware.esx.settings.clusters.software.reports.hardware_compatibility.storage_device_overrides.compliance_status.update_spec");
-
-    private static StructType emptyStruct(String name) {
-        return new StructType(name, new LinkedHashMap<String, Type>(), StructValue.class, null, false, null,
-                new HashMap<String, StructType.FieldNameDetails>(), null, null);
-    }
 }
