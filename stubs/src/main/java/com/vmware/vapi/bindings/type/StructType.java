@@ -88,7 +88,7 @@ public class StructType implements Type {
             validateField(fieldName, value, ((TypeReference<?>) type).resolve());
         } else if (type instanceof OptionalType) {
             if (value instanceof OptionalValue) {
-                value = ((OptionalValue) value).isSet() ? ((OptionalValue) value).getValue() : null;
+                value = ((OptionalValue) value).getValue();
             }
             if (value != null) {
                 validateField(fieldName, value, ((OptionalType) type).getElementType());

@@ -6,7 +6,6 @@ import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.bindings.client.InvocationConfig;
 import com.vmware.vapi.bindings.type.StructType;
 import com.vmware.vapi.bindings.type.Type;
-import com.vmware.vapi.bindings.type.TypeReference;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.core.ApiProvider;
 import com.vmware.vapi.core.InterfaceIdentifier;
@@ -71,8 +70,7 @@ public abstract class Stub {
 
     private static RuntimeException toException(ErrorValue error, List<Type> errorTypes) {
         for (Type errorType : errorTypes) {
-            StructType structType = (StructType) (errorType instanceof TypeReference
-                    ? ((TypeReference<?>) errorType).resolve() : errorType);
+            StructType structType = (StructType) TypeConverter.resolve(errorType);
             if (structType.getName().equals(error.getName())) {
                 try {
                     return (RuntimeException) structType.getBindingClass().getConstructor(String.class)

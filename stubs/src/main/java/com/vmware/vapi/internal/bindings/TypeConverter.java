@@ -184,7 +184,7 @@ public class TypeConverter {
         }
     }
 
-    private static Type resolve(Type type) {
+    static Type resolve(Type type) {
         return type instanceof TypeReference ? resolve(((TypeReference<?>) type).resolve()) : type;
     }
 
