@@ -1,5 +1,7 @@
 package com.vmware.esx.settings.clusters;
 
+import static com.vmware.esx.settings.Callbacks.completing;
+import static com.vmware.esx.settings.Callbacks.failure;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -9,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vmware.esx.settings.clusters.configuration.ExportResult;
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
-import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.DataValue;
 import com.vmware.vapi.data.ListValue;
@@ -23,8 +24,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -147,17 +146,8 @@ class ConfigurationTest {
         server.fail(SERVICE, "get", NOT_FOUND);
         CompletableFuture<Configuration.Info> future = new CompletableFuture<>();
 
-        configuration.get("domain-c9", null, null, new AsyncCallback<Configuration.Info>() {
-            public void onSuccess(Configuration.Info result) {
-                future.complete(result);
-            }
+        configuration.get("domain-c9", null, null, completing(future));
 
-            public void onError(RuntimeException error) {
-                future.completeExceptionally(error);
-            }
-        });
-
-        ExecutionException thrown = assertThrows(ExecutionException.class, () -> future.get(5, TimeUnit.SECONDS));
-        assertInstanceOf(NotFound.class, thrown.getCause());
+        assertInstanceOf(NotFound.class, failure(future));
     }
 }

@@ -1,5 +1,7 @@
 package com.vmware.esx.settings.internal;
 
+import static com.vmware.esx.settings.Callbacks.completing;
+import static com.vmware.esx.settings.Callbacks.failure;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -16,7 +18,6 @@ import com.vmware.esx.settings.internal.test.ErrorSeedTypes;
 import com.vmware.esx.settings.internal.test.TestFactory;
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
-import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.DataValue;
 import com.vmware.vapi.data.ListValue;
@@ -32,7 +33,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import standin.StandInApiProvider;
@@ -43,17 +43,6 @@ class InternalServicesTest {
 
     private final StandInApiProvider server = new StandInApiProvider();
     private final StubFactory factory = new StubFactory(server);
-
-    private static <T> AsyncCallback<T> completing(CompletableFuture<T> future) {
-        return new AsyncCallback<T>() {
-            public void onSuccess(T result) { future.complete(result); }
-            public void onError(RuntimeException error) { future.completeExceptionally(error); }
-        };
-    }
-
-    private static Throwable failure(CompletableFuture<?> future) {
-        return assertThrows(ExecutionException.class, () -> future.get(5, TimeUnit.SECONDS)).getCause();
-    }
 
     private static String string(StructValue struct, String field) {
         return ((StringValue) struct.getField(field)).getValue();

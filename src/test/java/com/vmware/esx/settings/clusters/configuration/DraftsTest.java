@@ -1,12 +1,13 @@
 package com.vmware.esx.settings.clusters.configuration;
 
+import static com.vmware.esx.settings.Callbacks.completing;
+import static com.vmware.esx.settings.Callbacks.failure;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
-import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.DataValue;
 import com.vmware.vapi.data.ListValue;
@@ -16,7 +17,6 @@ import com.vmware.vapi.std.errors.NotAllowedInCurrentState;
 
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -138,18 +138,10 @@ class DraftsTest {
     @Test
     void asyncCommitHandsErrorToCallback() throws Exception {
         server.fail(SERVICE, "commit", "com.vmware.vapi.std.errors.not_allowed_in_current_state");
-        CompletableFuture<Object> outcome = new CompletableFuture<Object>();
+        CompletableFuture<String> outcome = new CompletableFuture<String>();
 
-        drafts.commit("domain-c1", "draft-1", new DraftsTypes.CommitSpec(), new AsyncCallback<String>() {
-            public void onSuccess(String result) {
-                outcome.complete(result);
-            }
+        drafts.commit("domain-c1", "draft-1", new DraftsTypes.CommitSpec(), completing(outcome));
 
-            public void onError(RuntimeException error) {
-                outcome.complete(error);
-            }
-        });
-
-        assertTrue(outcome.get(5, TimeUnit.SECONDS) instanceof NotAllowedInCurrentState);
+        assertTrue(failure(outcome) instanceof NotAllowedInCurrentState);
     }
 }

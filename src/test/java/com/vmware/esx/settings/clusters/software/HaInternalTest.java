@@ -1,12 +1,12 @@
 package com.vmware.esx.settings.clusters.software;
 
+import static com.vmware.esx.settings.Callbacks.completing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
-import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.data.OptionalValue;
 import com.vmware.vapi.data.StringValue;
 import com.vmware.vapi.data.StructValue;
@@ -51,10 +51,7 @@ class HaInternalTest {
     @Test
     void nullSpecIsSentUnsetAndTheAsyncFormGetsTheTaskId() throws Exception {
         CompletableFuture<String> future = new CompletableFuture<>();
-        ha.apply_Task("domain-c1", null, new AsyncCallback<String>() {
-            public void onSuccess(String result) { future.complete(result); }
-            public void onError(RuntimeException error) { future.completeExceptionally(error); }
-        });
+        ha.apply_Task("domain-c1", null, completing(future));
 
         assertEquals("task-1", future.get(5, TimeUnit.SECONDS));
         assertFalse(((OptionalValue) server.calls().get(0).input().getField("spec")).isSet());

@@ -1,11 +1,11 @@
 package com.vmware.esx.settings.hosts.software;
 
+import static com.vmware.esx.settings.Callbacks.completing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
-import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.data.StringValue;
 import com.vmware.vapi.data.StructValue;
 import com.vmware.vapi.std.errors.Unsupported;
@@ -76,20 +76,11 @@ class DraftsInternalTest {
     @Test
     void asyncDeleteAndCreateHandsResultToCallback() throws Exception {
         server.answer(SERVICE, "delete_and_create", createResult());
-        CompletableFuture<Object> outcome = new CompletableFuture<Object>();
+        CompletableFuture<DraftsInternalTypes.CreateResult> outcome = new CompletableFuture<>();
 
-        drafts.deleteAndCreate("host-9", new AsyncCallback<DraftsInternalTypes.CreateResult>() {
-            public void onSuccess(DraftsInternalTypes.CreateResult result) {
-                outcome.complete(result);
-            }
+        drafts.deleteAndCreate("host-9", completing(outcome));
 
-            public void onError(RuntimeException error) {
-                outcome.complete(error);
-            }
-        });
-
-        DraftsInternalTypes.CreateResult result =
-                (DraftsInternalTypes.CreateResult) outcome.get(5, TimeUnit.SECONDS);
+        DraftsInternalTypes.CreateResult result = outcome.get(5, TimeUnit.SECONDS);
         assertEquals(new StringValue("draft-3"), result._getDynamicField("draft"));
     }
 }

@@ -1,12 +1,13 @@
 package com.vmware.esx.settings.clusters.enablement.configuration;
 
+import static com.vmware.esx.settings.Callbacks.completing;
+import static com.vmware.esx.settings.Callbacks.failure;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
-import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.StringValue;
 import com.vmware.vapi.data.StructValue;
@@ -16,8 +17,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -110,12 +109,8 @@ class TransitionTest {
         assertThrows(NotFound.class, () -> transition.get("domain-c1"));
 
         CompletableFuture<TransitionTypes.Info> future = new CompletableFuture<>();
-        transition.get("domain-c1", new AsyncCallback<TransitionTypes.Info>() {
-            public void onSuccess(TransitionTypes.Info result) { future.complete(result); }
-            public void onError(RuntimeException error) { future.completeExceptionally(error); }
-        });
-        ExecutionException e = assertThrows(ExecutionException.class, () -> future.get(5, TimeUnit.SECONDS));
-        assertEquals(NotFound.class, e.getCause().getClass());
+        transition.get("domain-c1", completing(future));
+        assertEquals(NotFound.class, failure(future).getClass());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.vmware.esx.settings.clusters.software.solutions;
 
+import static com.vmware.esx.settings.Callbacks.completing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,7 +9,6 @@ import com.vmware.esx.settings.clusters.software.solutions.nsx.NsxFactory;
 import com.vmware.esx.settings.clusters.software.solutions.nsx.NsxInternalTypes;
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
-import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.BooleanValue;
 import com.vmware.vapi.data.DataValue;
@@ -90,7 +90,7 @@ class SolutionsTest {
         SolutionsInternalTypes.RemoveSpec spec = new SolutionsInternalTypes.RemoveSpec();
         spec.setSolution("solution-b");
         CompletableFuture<String> future = new CompletableFuture<>();
-        factory.solutionsInternalService().remove_Task("domain-c1", spec, callback(future));
+        factory.solutionsInternalService().remove_Task("domain-c1", spec, completing(future));
         assertEquals("task-1", future.get(5, TimeUnit.SECONDS));
         sent(server.calls().get(0), SOLUTIONS, "remove$task");
     }
@@ -107,7 +107,7 @@ class SolutionsTest {
         assertTrue(((BooleanValue) unwrap(sent.getField("parallel_host_remediation"))).getValue());
 
         CompletableFuture<String> future = new CompletableFuture<>();
-        factory.nsx().nsxInternalService().apply_Task("domain-c1", spec, callback(future));
+        factory.nsx().nsxInternalService().apply_Task("domain-c1", spec, completing(future));
         assertEquals("task-2", future.get(5, TimeUnit.SECONDS));
     }
 
@@ -127,12 +127,5 @@ class SolutionsTest {
         nsx.nsxInternalService().apply_Task("domain-c1", new NsxInternalTypes.ApplySpec());
         assertEquals(1, third.calls().size());
         assertTrue(server.calls().isEmpty());
-    }
-
-    private static AsyncCallback<String> callback(CompletableFuture<String> future) {
-        return new AsyncCallback<String>() {
-            public void onSuccess(String result) { future.complete(result); }
-            public void onError(RuntimeException error) { future.completeExceptionally(error); }
-        };
     }
 }
