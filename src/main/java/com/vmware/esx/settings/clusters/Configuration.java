@@ -64,11 +64,11 @@ public interface Configuration extends Service, ConfigurationTypes {
      *      be an existing <tt>ClusterComputeResource</tt>. <tt>#/definitions/type_cluster_id</tt></p>
      * @param commit Cluster configuration version identifier. The parameter
      *      must be an identifier for the resource type:
-     *      <tt>ClusterComputeResource</tt>. <p>The <code>commit</code>
+     *      <tt>com.vmware.esx.settings.commit</tt>. <p>The <code>commit</code>
      *      represents  a revision identifier which can be used to obtain the
      *      document. It may refer  to a historical or tagged configuration.
      *      </p><p>If present, the <code>commit</code> must be an existing
-     *      <tt>ClusterComputeResource</tt>.</p> If unset, uses the latest
+     *      <tt>com.vmware.esx.settings.commit</tt>.</p> If unset, uses the latest
      *      revision. <tt>#/definitions/type_vlcm_object_id</tt>
      * @param docStructure Structure of returned document. If unset, returns
      *      document in default structure.
@@ -112,11 +112,11 @@ public interface Configuration extends Service, ConfigurationTypes {
      *      be an existing <tt>ClusterComputeResource</tt>. <tt>#/definitions/type_cluster_id</tt></p>
      * @param commit Cluster configuration version identifier. The parameter
      *      must be an identifier for the resource type:
-     *      <tt>ClusterComputeResource</tt>. <p>The <code>commit</code>
+     *      <tt>com.vmware.esx.settings.commit</tt>. <p>The <code>commit</code>
      *      represents  a revision identifier which can be used to obtain the
      *      document. It may refer  to a historical or tagged configuration.
      *      </p><p>If present, the <code>commit</code> must be an existing
-     *      <tt>ClusterComputeResource</tt>.</p> If unset, uses the latest
+     *      <tt>com.vmware.esx.settings.commit</tt>.</p> If unset, uses the latest
      *      revision. <tt>#/definitions/type_vlcm_object_id</tt>
      * @param docStructure Structure of returned document. If unset, returns
      *      document in default structure.
@@ -163,11 +163,11 @@ public interface Configuration extends Service, ConfigurationTypes {
      *      be an existing <tt>ClusterComputeResource</tt>. <tt>#/definitions/type_cluster_id</tt></p>
      * @param commit Cluster configuration version identifier. The parameter
      *      must be an identifier for the resource type:
-     *      <tt>ClusterComputeResource</tt>. <p>The <code>commit</code>
+     *      <tt>com.vmware.esx.settings.commit</tt>. <p>The <code>commit</code>
      *      represents  a revision identifier which can be used to obtain the
      *      document. It may refer  to a historical or tagged configuration.
      *      </p><p>If present, the <code>commit</code> must be an existing
-     *      <tt>ClusterComputeResource</tt>.</p> If unset, uses the latest
+     *      <tt>com.vmware.esx.settings.commit</tt>.</p> If unset, uses the latest
      *      revision. <tt>#/definitions/type_vlcm_object_id</tt>
      * @param docStructure Structure of returned document. If unset, returns
      *      document in default structure.
@@ -197,11 +197,11 @@ public interface Configuration extends Service, ConfigurationTypes {
      *      be an existing <tt>ClusterComputeResource</tt>. <tt>#/definitions/type_cluster_id</tt></p>
      * @param commit Cluster configuration version identifier. The parameter
      *      must be an identifier for the resource type:
-     *      <tt>ClusterComputeResource</tt>. <p>The <code>commit</code>
+     *      <tt>com.vmware.esx.settings.commit</tt>. <p>The <code>commit</code>
      *      represents  a revision identifier which can be used to obtain the
      *      document. It may refer  to a historical or tagged configuration.
      *      </p><p>If present, the <code>commit</code> must be an existing
-     *      <tt>ClusterComputeResource</tt>.</p> If unset, uses the latest
+     *      <tt>com.vmware.esx.settings.commit</tt>.</p> If unset, uses the latest
      *      revision. <tt>#/definitions/type_vlcm_object_id</tt>
      * @param docStructure Structure of returned document. If unset, returns
      *      document in default structure.

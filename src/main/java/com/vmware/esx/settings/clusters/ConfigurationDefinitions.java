@@ -388,7 +388,7 @@ public class ConfigurationDefinitions {
         fields.put("commit",
                    new OptionalType(
                            new IdType(
-                                   "ClusterComputeResource")));
+                                   "com.vmware.esx.settings.commit")));
         // The value is bound to the DocumentStructure enum. It is optional, and per the get
         // javadoc an unset value returns the document in the default structure.
         fields.put("doc_structure",

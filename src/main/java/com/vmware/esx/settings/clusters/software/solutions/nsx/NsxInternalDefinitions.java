@@ -208,7 +208,7 @@ public class NsxInternalDefinitions {
         Map<String, com.vmware.vapi.bindings.type.Type> fields = new HashMap<String, com.vmware.vapi.bindings.type.Type>();
         // These keys are the wire argument names of apply, so a caller building this input has to
         // use exactly "cluster" and "spec".
-        fields.put("cluster", new IdType("com.vmware.esx.settings.solution"));
+        fields.put("cluster", new IdType("ClusterComputeResource"));
         fields.put("spec", new com.vmware.vapi.bindings.type.TypeReference<StructType>() {
             @Override
             public StructType resolve() {
