@@ -5,7 +5,7 @@ import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 import com.vmware.vapi.bindings.type.StructType;
 
 /**
- * Type descriptions for the depots.sync_schedule.s structures. No file names their fields, so each
+ * Type descriptions for the depots.sync_schedule structures. No file names their fields, so each
  * has none and binds StructValue.
  */
 public class SyncScheduleDefinitions {

@@ -5,7 +5,7 @@ import static com.vmware.esx.settings.util.EmptyStructs.emptyStruct;
 import com.vmware.vapi.bindings.type.StructType;
 
 /**
- * Type descriptions for the hosts.software.reports.last_apply_result.apply_ structures. No file names their fields, so each
+ * Type descriptions for the hosts.software.reports.last_apply_result structures. No file names their fields, so each
  * has none and binds StructValue.
  */
 public class LastApplyResultDefinitions {
