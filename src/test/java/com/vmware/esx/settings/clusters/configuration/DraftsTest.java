@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import standin.StandInApiProvider;
 
 /**
- * Issue 5: each job of the configuration drafts service through DraftsStub and the stand-in.
+ * Each job of the configuration drafts service through DraftsStub and the stand-in.
  */
 class DraftsTest {
 

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import standin.StandInApiProvider;
 
 /**
- * Issue 9: the host drafts_internal jobs through DraftsInternalStub and the stand-in.
+ * The host drafts_internal jobs through DraftsInternalStub and the stand-in.
  */
 class DraftsInternalTest {
 
