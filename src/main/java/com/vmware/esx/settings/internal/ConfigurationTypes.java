@@ -79,7 +79,7 @@ public interface ConfigurationTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) ConfigurationDefinitions.info;
+            return ConfigurationDefinitions.info;
         }
 
         @Override
@@ -169,7 +169,7 @@ public interface ConfigurationTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) ConfigurationDefinitions.info;
+            return ConfigurationDefinitions.info;
         }
 
         @Override

@@ -38,7 +38,7 @@ public interface DraftsInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) DraftsInternalDefinitions.createResult;
+            return DraftsInternalDefinitions.createResult;
         }
 
         @Override
@@ -118,7 +118,7 @@ public interface DraftsInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) DraftsInternalDefinitions.createResult;
+            return DraftsInternalDefinitions.createResult;
         }
 
         @Override
@@ -166,7 +166,7 @@ public interface DraftsInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) DraftsInternalDefinitions.importSpec;
+            return DraftsInternalDefinitions.importSpec;
         }
 
         @Override
@@ -246,7 +246,7 @@ public interface DraftsInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) DraftsInternalDefinitions.importSpec;
+            return DraftsInternalDefinitions.importSpec;
         }
 
         @Override
