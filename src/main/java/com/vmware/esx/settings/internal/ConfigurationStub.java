@@ -41,10 +41,9 @@ public class ConfigurationStub extends Stub implements Configuration {
         // "cluster" must be the field name that ConfigurationDefinitions.__getInput declares for
         // this operation.
         strBuilder.addStructField("cluster", cluster);
-        Info result = null;
         // These four error types must stay in step with the async overload and with the @throws
         // list on Configuration.
-        result = (Info) invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder,
+        Info result = (Info) invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder,
             ConfigurationDefinitions.__getInput, ConfigurationDefinitions.__getOutput, Arrays.asList(new Type[] {
                 new TypeReference<StructType>() { public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.error; } },
                 new TypeReference<StructType>() { public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.notFound; } },

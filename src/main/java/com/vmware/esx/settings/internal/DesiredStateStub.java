@@ -44,11 +44,10 @@ public class DesiredStateStub extends Stub implements DesiredState {
         // spec is converted using the desiredStateSpec type, so sw_spec must be present and
         // config_spec may be left out.
         strBuilder.addStructField("spec", spec);
-        String result = null;
         // The task form returns a task identifier, so the output is read as StringType rather than
         // the void __setOutput. The error list must match the async overload and the @throws list
         // on DesiredState.
-        result = (String) invokeMethod(new MethodIdentifier(ifaceId, "set$task"), strBuilder,
+        String result = (String) invokeMethod(new MethodIdentifier(ifaceId, "set$task"), strBuilder,
             DesiredStateDefinitions.__setInput, new StringType(), Arrays.asList(new Type[] {
                 new TypeReference<StructType>() { public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.error; } },
                 new TypeReference<StructType>() { public StructType resolve() { return com.vmware.vapi.std.errors.StructDefinitions.invalidArgument; } },

@@ -65,12 +65,11 @@ public class DraftsInternalStub extends com.vmware.vapi.internal.bindings.Stub i
                 "host",
                 host);
 
-        DraftsInternalTypes.CreateResult __result = null;
         // The output definition drives conversion of the reply, so the cast to CreateResult holds
         // only while __deleteAndCreateOutput describes that type. Each TypeReference defers
         // reading its StructDefinitions field until resolve() is called, not when the list is
         // built.
-        __result = (DraftsInternalTypes.CreateResult)
+        DraftsInternalTypes.CreateResult __result = (DraftsInternalTypes.CreateResult)
         invokeMethod(
                 new com.vmware.vapi.core.MethodIdentifier(
                         this.ifaceId,
@@ -169,10 +168,9 @@ public class DraftsInternalStub extends com.vmware.vapi.internal.bindings.Stub i
                 "spec",
                 spec);
 
-        DraftsInternalTypes.CreateResult __result = null;
         // Unlike delete_and_create, this error list has no unsupported entry, so only the four
         // error structures below are given to invokeMethod for this operation.
-        __result = (DraftsInternalTypes.CreateResult)
+        DraftsInternalTypes.CreateResult __result = (DraftsInternalTypes.CreateResult)
         invokeMethod(
                 new com.vmware.vapi.core.MethodIdentifier(
                         this.ifaceId,
