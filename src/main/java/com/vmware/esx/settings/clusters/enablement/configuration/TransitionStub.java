@@ -48,10 +48,9 @@ public class TransitionStub extends Stub implements Transition {
         // the member declared there.
         StructValueBuilder strBuilder = new StructValueBuilder(TransitionDefinitions.__getInput, converter);
         strBuilder.addStructField("cluster", cluster);
-        TransitionTypes.Info result = null;
         // The error list mirrors the throws declared on Transition.get. Each entry is a
         // TypeReference, so the error structs are looked up only when they are needed.
-        result = (TransitionTypes.Info) invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, TransitionDefinitions.__getInput, TransitionDefinitions.__getOutput, Arrays.asList(new Type[]{
+        TransitionTypes.Info result = (TransitionTypes.Info) invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, TransitionDefinitions.__getInput, TransitionDefinitions.__getOutput, Arrays.asList(new Type[]{
             new TypeReference<StructType>(){
                 @Override
                 public StructType resolve() {
