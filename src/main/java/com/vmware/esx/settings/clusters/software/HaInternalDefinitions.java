@@ -39,13 +39,12 @@ public class HaInternalDefinitions {
 
 
     private static StructType applySpecInit() {
-        Map<String, Type> fields = null;
         StructType.FieldNameDetails fieldNameDetails = null;
         List<ConstraintValidator> validators = null;
 
         // A LinkedHashMap keeps fields in the order they are put, so the descriptor lists them as
         // declared below.
-        fields = new java.util.LinkedHashMap<String, Type>();
+        Map<String, Type> fields = new java.util.LinkedHashMap<String, Type>();
         // Keyed by the canonical (wire) field name; each entry maps that name to the Java property
         // name and its getter and setter.
         Map<String, StructType.FieldNameDetails> applySpecFieldNameMap =
@@ -74,11 +73,10 @@ public class HaInternalDefinitions {
     }
 
     private static StructType applyStatusInit() {
-        Map<String, Type> fields = null;
         StructType.FieldNameDetails fieldNameDetails = null;
         List<ConstraintValidator> validators = null;
 
-        fields = new java.util.LinkedHashMap<String, Type>();
+        Map<String, Type> fields = new java.util.LinkedHashMap<String, Type>();
         Map<String, StructType.FieldNameDetails> applyStatusFieldNameMap =
                 new java.util.HashMap<String, StructType.FieldNameDetails>();
         // The enum name given here and the Java enum class must describe the same set of values,
@@ -134,11 +132,10 @@ public class HaInternalDefinitions {
     }
 
     private static StructType applyResultInit() {
-        Map<String, Type> fields = null;
         StructType.FieldNameDetails fieldNameDetails = null;
         List<ConstraintValidator> validators = null;
 
-        fields = new java.util.LinkedHashMap<String, Type>();
+        Map<String, Type> fields = new java.util.LinkedHashMap<String, Type>();
         Map<String, StructType.FieldNameDetails> applyResultFieldNameMap =
                 new java.util.HashMap<String, StructType.FieldNameDetails>();
         // Optional: an ApplyResult may carry no overall status.
@@ -239,11 +236,10 @@ public class HaInternalDefinitions {
      * generated class.
      */
     private static StructType __applyInputInit() {
-        Map<String, Type> fields = null;
         List<ConstraintValidator> validators = null;
 
         // A plain HashMap gives no field order, so fields here are matched by name only.
-        fields = new java.util.HashMap<String, Type>();
+        Map<String, Type> fields = new java.util.HashMap<String, Type>();
         fields.put("cluster", new IdType(
                 "ClusterComputeResource"));
         // Optional, so callers may pass a null spec.
