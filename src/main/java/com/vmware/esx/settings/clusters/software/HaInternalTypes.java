@@ -52,7 +52,7 @@ public interface HaInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) HaInternalDefinitions.applySpec;
+            return HaInternalDefinitions.applySpec;
         }
 
         @Override
@@ -133,7 +133,7 @@ public interface HaInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) HaInternalDefinitions.applySpec;
+            return HaInternalDefinitions.applySpec;
         }
 
         @Override
@@ -233,7 +233,7 @@ public interface HaInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) HaInternalDefinitions.applyStatus;
+            return HaInternalDefinitions.applyStatus;
         }
 
         @Override
@@ -320,7 +320,7 @@ public interface HaInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) HaInternalDefinitions.applyStatus;
+            return HaInternalDefinitions.applyStatus;
         }
 
         @Override
@@ -454,7 +454,7 @@ public interface HaInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) HaInternalDefinitions.applyResult;
+            return HaInternalDefinitions.applyResult;
         }
 
         @Override
@@ -547,7 +547,7 @@ public interface HaInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) HaInternalDefinitions.applyResult;
+            return HaInternalDefinitions.applyResult;
         }
 
         @Override

@@ -64,7 +64,7 @@ public interface TransitionTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) TransitionDefinitions.referenceHost;
+            return TransitionDefinitions.referenceHost;
         }
 
         @Override
@@ -147,7 +147,7 @@ public interface TransitionTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) TransitionDefinitions.referenceHost;
+            return TransitionDefinitions.referenceHost;
         }
 
         @Override
@@ -273,7 +273,7 @@ public interface TransitionTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) TransitionDefinitions.state;
+            return TransitionDefinitions.state;
         }
 
         @Override
@@ -364,7 +364,7 @@ public interface TransitionTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) TransitionDefinitions.state;
+            return TransitionDefinitions.state;
         }
 
         @Override
@@ -438,7 +438,7 @@ public interface TransitionTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) TransitionDefinitions.info;
+            return TransitionDefinitions.info;
         }
 
         @Override
@@ -521,7 +521,7 @@ public interface TransitionTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) TransitionDefinitions.info;
+            return TransitionDefinitions.info;
         }
 
         @Override
@@ -595,7 +595,7 @@ public interface TransitionTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) TransitionDefinitions.eligibilityResult;
+            return TransitionDefinitions.eligibilityResult;
         }
 
         @Override
@@ -678,7 +678,7 @@ public interface TransitionTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) TransitionDefinitions.eligibilityResult;
+            return TransitionDefinitions.eligibilityResult;
         }
 
         @Override

@@ -65,7 +65,7 @@ public interface SolutionsInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) SolutionsInternalDefinitions.applySpec;
+            return SolutionsInternalDefinitions.applySpec;
         }
 
         @Override
@@ -148,7 +148,7 @@ public interface SolutionsInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) SolutionsInternalDefinitions.applySpec;
+            return SolutionsInternalDefinitions.applySpec;
         }
 
         @Override
@@ -248,7 +248,7 @@ public interface SolutionsInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) SolutionsInternalDefinitions.applyStatus;
+            return SolutionsInternalDefinitions.applyStatus;
         }
 
         @Override
@@ -335,7 +335,7 @@ public interface SolutionsInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) SolutionsInternalDefinitions.applyStatus;
+            return SolutionsInternalDefinitions.applyStatus;
         }
 
         @Override
@@ -469,7 +469,7 @@ public interface SolutionsInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) SolutionsInternalDefinitions.applyResult;
+            return SolutionsInternalDefinitions.applyResult;
         }
 
         @Override
@@ -562,7 +562,7 @@ public interface SolutionsInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) SolutionsInternalDefinitions.applyResult;
+            return SolutionsInternalDefinitions.applyResult;
         }
 
         @Override
@@ -631,7 +631,7 @@ public interface SolutionsInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) SolutionsInternalDefinitions.removeSpec;
+            return SolutionsInternalDefinitions.removeSpec;
         }
 
         @Override
@@ -714,7 +714,7 @@ public interface SolutionsInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) SolutionsInternalDefinitions.removeSpec;
+            return SolutionsInternalDefinitions.removeSpec;
         }
 
         @Override
@@ -827,7 +827,7 @@ public interface SolutionsInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) SolutionsInternalDefinitions.removeStatus;
+            return SolutionsInternalDefinitions.removeStatus;
         }
 
         @Override
@@ -916,7 +916,7 @@ public interface SolutionsInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) SolutionsInternalDefinitions.removeStatus;
+            return SolutionsInternalDefinitions.removeStatus;
         }
 
         @Override
@@ -1050,7 +1050,7 @@ public interface SolutionsInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) SolutionsInternalDefinitions.removeResult;
+            return SolutionsInternalDefinitions.removeResult;
         }
 
         @Override
@@ -1143,7 +1143,7 @@ public interface SolutionsInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) SolutionsInternalDefinitions.removeResult;
+            return SolutionsInternalDefinitions.removeResult;
         }
 
         @Override

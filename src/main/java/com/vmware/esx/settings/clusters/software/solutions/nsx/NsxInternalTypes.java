@@ -83,7 +83,7 @@ public interface NsxInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) NsxInternalDefinitions.applySpec;
+            return NsxInternalDefinitions.applySpec;
         }
 
         @Override
@@ -168,7 +168,7 @@ public interface NsxInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) NsxInternalDefinitions.applySpec;
+            return NsxInternalDefinitions.applySpec;
         }
 
         @Override
@@ -281,7 +281,7 @@ public interface NsxInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) NsxInternalDefinitions.applyStatus;
+            return NsxInternalDefinitions.applyStatus;
         }
 
         @Override
@@ -370,7 +370,7 @@ public interface NsxInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) NsxInternalDefinitions.applyStatus;
+            return NsxInternalDefinitions.applyStatus;
         }
 
         @Override
@@ -530,7 +530,7 @@ public interface NsxInternalTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) NsxInternalDefinitions.applyResult;
+            return NsxInternalDefinitions.applyResult;
         }
 
         @Override
@@ -627,7 +627,7 @@ public interface NsxInternalTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) NsxInternalDefinitions.applyResult;
+            return NsxInternalDefinitions.applyResult;
         }
 
         @Override
