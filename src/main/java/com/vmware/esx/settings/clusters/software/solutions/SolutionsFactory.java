@@ -57,7 +57,7 @@ public class SolutionsFactory {
     public SolutionsInternal solutionsInternalService() {
         // A new stub is created on every call from the current stubFactory and stubConfig, so
         // calls made after updateStubConfiguration use the new pair.
-        return (SolutionsInternal) this.stubFactory.createStub(SolutionsInternal.class, stubConfig);
+        return this.stubFactory.createStub(SolutionsInternal.class, stubConfig);
     }
 
     /**

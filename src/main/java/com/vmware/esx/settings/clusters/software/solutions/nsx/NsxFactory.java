@@ -24,7 +24,7 @@ public class NsxFactory {
     }
 
     public NsxInternal nsxInternalService() {
-        return (NsxInternal) stubFactory.createStub(NsxInternal.class, stubConfig);
+        return stubFactory.createStub(NsxInternal.class, stubConfig);
     }
 
     public void updateStubConfiguration(StubFactory stubFactory, StubConfiguration stubConfig) {
