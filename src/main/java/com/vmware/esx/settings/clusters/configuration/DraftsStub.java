@@ -73,14 +73,13 @@ public class DraftsStub extends Stub implements Drafts {
         StructValueBuilder strBuilder = new StructValueBuilder(DraftsDefinitions.__listInput, converter);
         // "cluster" is the only input field of list. The value is passed through unchanged.
         strBuilder.addStructField("cluster", cluster);
-        Map<String, DraftsTypes.Metadata> result = null;
          // The cast to Map<String, DraftsTypes.Metadata> is unchecked because of generic erasure.
          // If __listOutput ever describes a different shape, no error occurs here. It shows up
          // later as a ClassCastException when the map's keys or values are used. The error list
          // names the standard error structures this operation may report. Each is wrapped in a
          // TypeReference so the structure is obtained through resolve() instead of being read when
          // the list is built.
-         result = (Map<String, DraftsTypes.Metadata>) invokeMethod(
+        Map<String, DraftsTypes.Metadata> result = (Map<String, DraftsTypes.Metadata>) invokeMethod(
         new MethodIdentifier(ifaceId, "list"), strBuilder,
         			DraftsDefinitions.__listInput,
                         DraftsDefinitions.__listOutput,
@@ -154,10 +153,9 @@ public class DraftsStub extends Stub implements Drafts {
         StructValueBuilder strBuilder = new StructValueBuilder(DraftsDefinitions.__createInput, converter);
         strBuilder.addStructField("cluster", cluster);
         strBuilder.addStructField("spec", spec);
-        String result = null;
          // Unlike list and get, create also declares invalidArgument, so a rejected spec is
          // reported as that typed error. The returned String is decoded through __createOutput.
-         result = (String) invokeMethod(
+        String result = (String) invokeMethod(
         new MethodIdentifier(ifaceId, "create"), strBuilder,
         			DraftsDefinitions.__createInput,
                         DraftsDefinitions.__createOutput,
@@ -236,10 +234,9 @@ public class DraftsStub extends Stub implements Drafts {
         StructValueBuilder strBuilder = new StructValueBuilder(DraftsDefinitions.__getInput, converter);
         strBuilder.addStructField("cluster", cluster);
         strBuilder.addStructField("draft", draft);
-        DraftsTypes.Info result = null;
          // The cast is only as sound as __getOutput. It must describe DraftsTypes.Info for the
          // cast to hold.
-         result = (DraftsTypes.Info) invokeMethod(
+        DraftsTypes.Info result = (DraftsTypes.Info) invokeMethod(
         new MethodIdentifier(ifaceId, "get"), strBuilder,
         			DraftsDefinitions.__getInput,
                         DraftsDefinitions.__getOutput,
@@ -754,10 +751,9 @@ public class DraftsStub extends Stub implements Drafts {
         strBuilder.addStructField("cluster", cluster);
         strBuilder.addStructField("draft", draft);
         strBuilder.addStructField("spec", spec);
-        String result = null;
          // commit declares notAllowedInCurrentState but not invalidArgument. Its String result is
          // decoded through __commitOutput, not a plain StringType as in the task methods.
-         result = (String) invokeMethod(
+        String result = (String) invokeMethod(
         new MethodIdentifier(ifaceId, "commit"), strBuilder,
         			DraftsDefinitions.__commitInput,
                         DraftsDefinitions.__commitOutput,
