@@ -71,7 +71,7 @@ public interface ConfigurationTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) ConfigurationDefinitions.applySpec;
+            return ConfigurationDefinitions.applySpec;
         }
 
         @Override
@@ -154,7 +154,7 @@ public interface ConfigurationTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) ConfigurationDefinitions.applySpec;
+            return ConfigurationDefinitions.applySpec;
         }
 
         @Override
@@ -286,7 +286,7 @@ public interface ConfigurationTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) ConfigurationDefinitions.applyResult;
+            return ConfigurationDefinitions.applyResult;
         }
 
         @Override
@@ -381,7 +381,7 @@ public interface ConfigurationTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) ConfigurationDefinitions.applyResult;
+            return ConfigurationDefinitions.applyResult;
         }
 
         @Override
@@ -457,7 +457,7 @@ public interface ConfigurationTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) ConfigurationDefinitions.metadata;
+            return ConfigurationDefinitions.metadata;
         }
 
         @Override
@@ -542,7 +542,7 @@ public interface ConfigurationTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) ConfigurationDefinitions.metadata;
+            return ConfigurationDefinitions.metadata;
         }
 
         @Override
@@ -618,7 +618,7 @@ public interface ConfigurationTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) ConfigurationDefinitions.info;
+            return ConfigurationDefinitions.info;
         }
 
         @Override
@@ -703,7 +703,7 @@ public interface ConfigurationTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) ConfigurationDefinitions.info;
+            return ConfigurationDefinitions.info;
         }
 
         @Override
@@ -766,7 +766,7 @@ public interface ConfigurationTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) ConfigurationDefinitions.importSpec;
+            return ConfigurationDefinitions.importSpec;
         }
 
         @Override
@@ -849,7 +849,7 @@ public interface ConfigurationTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) ConfigurationDefinitions.importSpec;
+            return ConfigurationDefinitions.importSpec;
         }
 
         @Override

@@ -38,7 +38,7 @@ public interface DraftsTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) DraftsDefinitions.metadata;
+            return DraftsDefinitions.metadata;
         }
 
         @Override
@@ -118,7 +118,7 @@ public interface DraftsTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) DraftsDefinitions.metadata;
+            return DraftsDefinitions.metadata;
         }
 
         @Override
@@ -166,7 +166,7 @@ public interface DraftsTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) DraftsDefinitions.info;
+            return DraftsDefinitions.info;
         }
 
         @Override
@@ -246,7 +246,7 @@ public interface DraftsTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) DraftsDefinitions.info;
+            return DraftsDefinitions.info;
         }
 
         @Override
@@ -294,7 +294,7 @@ public interface DraftsTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) DraftsDefinitions.createSpec;
+            return DraftsDefinitions.createSpec;
         }
 
         @Override
@@ -374,7 +374,7 @@ public interface DraftsTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) DraftsDefinitions.createSpec;
+            return DraftsDefinitions.createSpec;
         }
 
         @Override
@@ -422,7 +422,7 @@ public interface DraftsTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) DraftsDefinitions.updateSpec;
+            return DraftsDefinitions.updateSpec;
         }
 
         @Override
@@ -502,7 +502,7 @@ public interface DraftsTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) DraftsDefinitions.updateSpec;
+            return DraftsDefinitions.updateSpec;
         }
 
         @Override
@@ -550,7 +550,7 @@ public interface DraftsTypes {
 
         @Override
         public StructType _getType() {
-            return (StructType) DraftsDefinitions.commitSpec;
+            return DraftsDefinitions.commitSpec;
         }
 
         @Override
@@ -630,7 +630,7 @@ public interface DraftsTypes {
          * @return the {@link StructType} representing this structure.
          */
         public static StructType _getClassType() {
-            return (StructType) DraftsDefinitions.commitSpec;
+            return DraftsDefinitions.commitSpec;
         }
 
         @Override

@@ -24,7 +24,7 @@ public final class ExportResult implements Serializable, StaticStructure {
 
     @Override
     public StructType _getType() {
-        return (StructType) StructDefinitions.exportResult;
+        return StructDefinitions.exportResult;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ExportResult implements Serializable, StaticStructure {
      * @return the {@link StructType} representing this structure.
      */
     public static StructType _getClassType() {
-        return (StructType) StructDefinitions.exportResult;
+        return StructDefinitions.exportResult;
     }
 
     @Override
